@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in for Minecraft's EntityStatusEffectS2CPacket.
+public class class_2783 {}
