@@ -17,10 +17,10 @@ public class CommandDispatcher<S> {
     }
 
     public static class Builder<S> {
-        private final String name;
-        private Builder<S> argument;
-        private BiFunction<Context<S>, SuggestionsBuilder, CompletableFuture<?>> suggestions;
-        private ToIntFunction<Context<S>> command;
+        final String name;
+        Builder<S> argument;
+        BiFunction<Context<S>, SuggestionsBuilder, CompletableFuture<?>> suggestions;
+        ToIntFunction<Context<S>> command;
 
         public Builder(String name) { this.name = name; }
         public Builder<S> then(Builder<S> argument) { this.argument = argument; return this; }
