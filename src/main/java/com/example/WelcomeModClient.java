@@ -73,7 +73,7 @@ public class WelcomeModClient implements ClientModInitializer {
             // Первый тик после входа: сообщение в чат, заголовок, звук и слепота на время интро
             if (isIntroActive && timer == 100) {
                 client.field_1705.method_1743().method_1812(class_2561.method_43470(config.currentPhrase).method_27692(class_124.field_1065));
-                client.field_1705.method_34004(class_2561.method_43470(config.currentPhrase).method_27695(new class_124[]{class_124.field_1079, class_124.field_1067}));
+                client.field_1705.method_34004(class_2561.method_43470(config.currentPhrase).method_27695(class_124.field_1079, class_124.field_1067));
                 client.field_1724.method_5783(class_3417.field_15195, 1.0f, 1.0f);
 
                 class_1293 blindness = new class_1293(class_1294.field_5919, timer, 254, false, false);
